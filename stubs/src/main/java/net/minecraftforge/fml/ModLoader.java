@@ -1,4 +1,4 @@
-// Stand-in for Forge: the start-up that finds, builds and fills the mods of one jar, and prints what they hold.
+// Stand-in for Forge: the start-up that finds, builds and fills the mods of one jar or folder, returns them by id, and prints what they hold.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -33,7 +33,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
 
-	/** Loads the mods at modPath (a jar or a folder) and returns each built mod by its id. */
 	public static Map<String, Object> load(Path modPath) throws Exception {
 		Path root = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath).getPath("/");
 		Map<String, Object> mods = new LinkedHashMap<>();

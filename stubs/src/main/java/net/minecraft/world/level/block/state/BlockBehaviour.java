@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's behaviour and the builder of its properties, which the stand-in does not use.
+// Stand-in for Minecraft: a block's behaviour and the builder of its properties, which it does not use; with no shapes, a block blocks no light unless it says otherwise.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	/** The stand-in has no shapes: a block blocks no light unless it says otherwise. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
