@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AquamarineBlockBlock extends Block {
 	public AquamarineBlockBlock() {
-		// Same builder chain as AquamarineBlock, but with a different sound and 67f instead of 4f
-		// as the second float.
+		// Metal sound, and a blast resistance of 67 where AquamarineBlock has 4.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 67f).m_60999_());
 	}
 

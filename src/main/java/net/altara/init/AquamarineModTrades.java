@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AquamarineModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// Adds one offer to the level-4 list only: 32 of the price item for one wet aquamarine, 10
-		// uses, 5 xp, price multiplier 0.1.
+		// Adds one offer to the level-4 list only: 32 emeralds for one wet aquamarine, 10 uses,
+		// 5 xp, price multiplier 0.1.
 		if (event.getType() == VillagerProfession.f_35598_)
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 32), new ItemStack(AquamarineModItems.WET_AQUAMARINE.get()), 10, 5, 0.1f));
 	}
