@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts both mods once, as the host does, and checks each job in both namespaces. */
+/** Starts both mods once, as the host does, and checks what each registers in both namespaces. */
 class ModsTest {
 	private static final List<String> NAMESPACES = List.of("aquamarine", "guja_momtyani");
 	private static final List<String> ITEM_PATHS = List.of("aquamarine", "raw_aquamarine", "aquamarine_pickaxe", "aquamarine_block", "aquamarine_sword", "aquamarine_axe",

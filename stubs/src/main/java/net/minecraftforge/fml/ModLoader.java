@@ -92,8 +92,8 @@ public class ModLoader {
 		}
 	}
 
-	private static <T> void print(String namespace, String job, ForgeRegistry<T> registry, Function<T, String> describe) {
-		System.out.println(namespace + " " + job + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(namespace))
+	private static <T> void print(String namespace, String title, ForgeRegistry<T> registry, Function<T, String> describe) {
+		System.out.println(namespace + " " + title + ": " + registry.getKeys().stream().filter(id -> id.namespace().equals(namespace))
 				.map(id -> id + describe.apply(registry.getValue(id))).collect(Collectors.joining("; ")));
 	}
 }
